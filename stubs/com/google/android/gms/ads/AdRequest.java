@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (no ad network here): only what the app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
