@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -42,7 +41,7 @@ public class LaunchApp {
                 return;
             }
             System.out.println("tap " + position);
-            grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, 0);
+            Screens.tap(grid, position);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
@@ -61,10 +60,9 @@ public class LaunchApp {
         View root = activity.getWindow().getDecorView();
         GridView grid = find(root, GridView.class);
         if (grid != null) {
-            ListAdapter adapter = grid.getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) {
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
                 StringBuilder line = new StringBuilder("  " + i + ":");
-                texts(adapter.getView(i, null, grid), line);
+                texts(Screens.cell(grid, i), line);
                 System.out.println(line);
             }
         }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (no ad network here): only what the app calls, and two
-// calls for tests, which alone can make a requested ad arrive or fail.
+// Stand-in for the Google Mobile Ads SDK (no ad network here): only what the app calls, and calls
+// for tests, which alone can make a requested ad arrive or fail, and count the requests.
 package com.google.android.gms.ads;
 
 import android.content.Context;
