@@ -47,7 +47,7 @@ public class Activity_Song_5 extends AppCompatActivity implements AdapterView.On
         setContentView(R.layout.activity_song_1);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class Activity_Song_5 extends AppCompatActivity implements AdapterView.On
         });
 
 
-        grid_bangla = (GridView) findViewById(R.id.grid_bangla);
+        grid_bangla = findViewById(R.id.grid_bangla);
         Adapter_Page adapter_bangla = new Adapter_Page(getApplicationContext(), cont_name, cont_key, cont_img);
         grid_bangla.setAdapter(adapter_bangla);
 

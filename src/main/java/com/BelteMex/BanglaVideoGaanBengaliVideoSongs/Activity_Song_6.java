@@ -87,7 +87,7 @@ public class Activity_Song_6 extends AppCompatActivity implements AdapterView.On
         super.onCreate(savedInstanceState);
         // Shares the song page layout, which must contain adView and grid_bangla.
         setContentView(R.layout.activity_song_1);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -114,7 +114,7 @@ public class Activity_Song_6 extends AppCompatActivity implements AdapterView.On
 
             ;
         });
-        grid_bangla=(GridView)findViewById(R.id.grid_bangla);
+        grid_bangla=findViewById(R.id.grid_bangla);
         Adapter_Page adapter_page = new Adapter_Page(
                 getApplicationContext(), cont_name, cont_key, cont_img);
         grid_bangla.setAdapter(adapter_page);

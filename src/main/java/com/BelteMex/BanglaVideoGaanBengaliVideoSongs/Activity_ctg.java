@@ -45,7 +45,7 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ctg);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
         });
         // Loaded before the adapter is built, because the adapter and onItemClick both index it.
         ctg_name=getResources().getStringArray(R.array.ctg_name);
-        ctg_grid=(GridView)findViewById(R.id.grid_ctg);
+        ctg_grid=findViewById(R.id.grid_ctg);
         Adapter_Ctg adapter_ctg = new Adapter_Ctg(this, ctg_name, ctg_image);
         ctg_grid.setAdapter(adapter_ctg);
         ctg_grid.setOnItemClickListener(this);

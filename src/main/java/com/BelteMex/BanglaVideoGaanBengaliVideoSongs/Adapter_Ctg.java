@@ -52,8 +52,8 @@ public class Adapter_Ctg extends BaseAdapter {
             v = inflater.inflate(R.layout.sample_coustom_view, viewGroup, false);
 
         }
-        TextView c_n = (TextView) v.findViewById(R.id.tv_headline);
-        ImageView c_i=(ImageView) v.findViewById(R.id.pro_img);
+        TextView c_n = v.findViewById(R.id.tv_headline);
+        ImageView c_i=v.findViewById(R.id.pro_img);
 
         c_n.setText(ctg_name[i]);
         c_i.setImageResource(ctg_image[i]);

@@ -55,9 +55,9 @@ public class Adapter_Page extends BaseAdapter {
             v = inflater.inflate(R.layout.sample_coustom_view, viewGroup, false);
 
         }
-        TextView c_n = (TextView) v.findViewById(R.id.tv_headline);
-        TextView c_k = (TextView) v.findViewById(R.id.tv_key);
-        ImageView c_i=(ImageView) v.findViewById(R.id.pro_img);
+        TextView c_n = v.findViewById(R.id.tv_headline);
+        TextView c_k = v.findViewById(R.id.tv_key);
+        ImageView c_i=v.findViewById(R.id.pro_img);
 
         c_n.setText(cont_name[i]);
         c_k.setText(cont_key[i]);

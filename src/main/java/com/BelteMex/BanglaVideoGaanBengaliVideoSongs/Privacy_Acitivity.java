@@ -11,7 +11,7 @@ public class Privacy_Acitivity extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        WebView webView=(WebView)findViewById(R.id.privacy_view);
+        WebView webView=findViewById(R.id.privacy_view);
         webView.loadUrl("https://apps-policy.example/p/privacy-policy.html");
         // With a WebViewClient set, links followed from the page load inside this WebView instead
         // of an external browser.

@@ -17,7 +17,7 @@ public class PlayerViewDemoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
         String videoId = getIntent().getStringExtra("videoId");
-        WebView webView = (WebView) findViewById(R.id.player_view);
+        WebView webView = findViewById(R.id.player_view);
         // The embedded player needs JavaScript.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + videoId);
