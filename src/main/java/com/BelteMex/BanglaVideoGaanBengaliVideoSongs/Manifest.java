@@ -9,14 +9,5 @@ public final class Manifest
          * Permission name prefixed with this app's package name.
          */
         public static final String C2D_MESSAGE = "com.BelteMex.BanglaVideoGaanBengaliVideoSongs.permission.C2D_MESSAGE";
-
-        public permission()
-        {
-        }
-    }
-
-
-    public Manifest()
-    {
     }
 }
