@@ -110,8 +110,6 @@ public class Activity_Song_7 extends AppCompatActivity implements AdapterView.On
 
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
-
-            ;
         });
         grid_bangla=findViewById(R.id.grid_bangla);
         Adapter_Page adapter_page = new Adapter_Page(

@@ -89,7 +89,6 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
                     Activity_alim_8();
                 }
             }
-            ;
         });
         // Loaded before the adapter is built, because the adapter and onItemClick both index it.
         ctg_name=getResources().getStringArray(R.array.ctg_name);
@@ -101,7 +100,6 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String name = ctg_name[position];
         // Each branch stores selectedIndex before show() because onAdClosed reads it. Without a
         // loaded ad, the page opens at once. Positions above 7 do nothing.
         if (position == 0) {
