@@ -72,21 +72,21 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
                 // For taps that showed an ad, navigation happens here after the ad closes. An
                 // index outside 0 to 7 opens nothing.
                 if (selectedIndex==0){
-                    Activity_alim_1();
+                    openSong1();
                 }else if(selectedIndex==1){
-                    Activity_alim_2();
+                    openSong2();
                 }else if(selectedIndex==2){
-                    Activity_alim_3();
+                    openSong3();
                 }else if(selectedIndex==3){
-                    Activity_alim_4();
+                    openSong4();
                 }else if(selectedIndex==4){
-                    Activity_alim_5();
+                    openSong5();
                 }else if(selectedIndex==5){
-                    Activity_alim_6();
+                    openSong6();
                 }else if(selectedIndex==6){
-                    Activity_alim_7();
+                    openSong7();
                 }else if(selectedIndex==7){
-                    Activity_alim_8();
+                    openSong8();
                 }
             }
         });
@@ -107,56 +107,56 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_1();
+                openSong1();
             }
         }else if (position == 1) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_2();
+                openSong2();
             }
         }else if (position == 2) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_3();
+                openSong3();
             }
         }else if (position == 3) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_4();
+                openSong4();
             }
         }else if (position == 4) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_5();
+                openSong5();
             }
         }else if (position == 5) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_6();
+                openSong6();
             }
         }else if (position == 6) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_7();
+                openSong7();
             }
         }else if (position == 7) {
             selectedIndex=position;
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else{
-                Activity_alim_8();
+                openSong8();
             }
         }
 
@@ -168,35 +168,35 @@ public class Activity_ctg extends AppCompatActivity implements AdapterView.OnIte
     /**
      * These helpers map index 0 to Activity_Song_1 through index 7 to Activity_Song_8.
      */
-    private void Activity_alim_1() {
+    private void openSong1() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_1.class));
     }
 
-    private void Activity_alim_2() {
+    private void openSong2() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_2.class));
     }
 
-    private void Activity_alim_3() {
+    private void openSong3() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_3.class));
     }
 
-    private void Activity_alim_4() {
+    private void openSong4() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_4.class));
     }
 
-    private void Activity_alim_5() {
+    private void openSong5() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_5.class));
     }
 
-    private void Activity_alim_6() {
+    private void openSong6() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_6.class));
     }
 
-    private void Activity_alim_7() {
+    private void openSong7() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_7.class));
     }
 
-    private void Activity_alim_8() {
+    private void openSong8() {
         startActivity(new Intent(getApplicationContext(), Activity_Song_8.class));
     }
 
