@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** A banner: a plain View that keeps the request it was given; no ad ever arrives. */
+/** A banner: a plain View; no ad ever arrives. */
 public class AdView extends View {
-
-    private AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -19,6 +17,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }

@@ -13,7 +13,6 @@ import android.os.Looper;
  */
 public class InterstitialAd {
 
-    private String adUnitId;
     private AdListener adListener = new AdListener() {
     };
     private AdRequest pendingRequest;
@@ -24,7 +23,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
